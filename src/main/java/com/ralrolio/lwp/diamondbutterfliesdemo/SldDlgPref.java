@@ -32,10 +32,10 @@ public class SldDlgPref extends DialogPreference {
     @Override // android.preference.DialogPreference
     protected View onCreateDialogView() {
         View v = super.onCreateDialogView();
-        this.sb = (SeekBar) v.findViewById(R.id.SeekBar01);
+        this.sb = v.findViewById(R.id.SeekBar01);
         // 20 is used when nothing is stored yet, and should match the reset value below.
         this.sb.setProgress(getPersistedInt(20));
-        this.bt = (Button) v.findViewById(R.id.BtReset);
+        this.bt = v.findViewById(R.id.BtReset);
         // Reset button restores the default slider position
         this.bt.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
