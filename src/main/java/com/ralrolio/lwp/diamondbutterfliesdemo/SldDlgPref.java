@@ -11,8 +11,8 @@ import android.widget.SeekBar;
  * Stores a SeekBar position as an int preference via a dialog.
  */
 public class SldDlgPref extends DialogPreference {
-    private Button bt;
-    private SeekBar sb;
+    private Button resetButton;
+    private SeekBar seekBar;
 
     public SldDlgPref(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,22 +25,22 @@ public class SldDlgPref extends DialogPreference {
         if (positiveResult) {
             // Only a positive close stores the slider value; cancelling leaves the saved int
             // unchanged.
-            persistInt(this.sb.getProgress());
+            persistInt(this.seekBar.getProgress());
         }
     }
 
     @Override // android.preference.DialogPreference
     protected View onCreateDialogView() {
         View v = super.onCreateDialogView();
-        this.sb = v.findViewById(R.id.SeekBar01);
+        this.seekBar = v.findViewById(R.id.SeekBar01);
         // 20 is used when nothing is stored yet, and should match the reset value below.
-        this.sb.setProgress(getPersistedInt(20));
-        this.bt = v.findViewById(R.id.BtReset);
+        this.seekBar.setProgress(getPersistedInt(20));
+        this.resetButton = v.findViewById(R.id.BtReset);
         // Reset button restores the default slider position
-        this.bt.setOnClickListener(new View.OnClickListener() {
+        this.resetButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
-            public void onClick(View v2) {
-                SldDlgPref.this.sb.setProgress(20);
+            public void onClick(View view) {
+                SldDlgPref.this.seekBar.setProgress(20);
             }
         });
         return v;
