@@ -30,7 +30,7 @@ public class SldDlgPrefTest {
     }
 
     private static SeekBar seekBar(AlertDialog dialog) {
-        return (SeekBar) dialog.findViewById(R.id.SeekBar01);
+        return dialog.findViewById(R.id.SeekBar01);
     }
 
     private void press(AlertDialog dialog, int which) {
